@@ -1,0 +1,32 @@
+package net.mcreator.la.procedures;
+
+import net.mcreator.la.network.LaModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class UnstableDNAPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double ran = 0;
+		ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		if (ran == 1) {
+			{
+				final double _setval = 7;
+				entity.getCapability(LaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Ailmet = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (ran == 2) {
+			{
+				final double _setval = 8;
+				entity.getCapability(LaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Ailmet = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
