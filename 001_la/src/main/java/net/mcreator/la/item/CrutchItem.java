@@ -1,0 +1,9 @@
+package net.mcreator.la.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrutchItem extends Item {
+	public CrutchItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.la.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.la.LaMod;
+import net.mcreator.la.procedures.OpenJournalPageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SMJPageButtonMessage {
+	private final int page;
+
+	public SMJPageButtonMessage(FriendlyByteBuf buffer) {
+		this.page = buffer.readInt();
+	}
+
+	public SMJPageButtonMessage(int page) {
+		this.page = page;
+	}
+
+	public static void buffer(SMJPageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.page);
+	}
+
+	public static void handler(SMJPageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> OpenJournalPageProcedure.execute(context.getSender(), message.page));
+		context.setPacketHandled(true);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		LaMod.addNetworkMessage(SMJPageButtonMessage.class, SMJPageButtonMessage::buffer, SMJPageButtonMessage::new, SMJPageButtonMessage::handler);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.la.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BrainHemorageMobEffect extends MobEffect {
+	public BrainHemorageMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+}

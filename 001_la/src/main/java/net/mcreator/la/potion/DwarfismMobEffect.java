@@ -1,0 +1,10 @@
+package net.mcreator.la.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class DwarfismMobEffect extends MobEffect {
+	public DwarfismMobEffect() {
+		super(MobEffectCategory.HARMFUL, -26317);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	public String postEffect;
+
+	public void m_109086_() {
+		postEffect = null;
+	}
+}

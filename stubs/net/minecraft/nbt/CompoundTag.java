@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag extends TreeMap<String, Object> implements Tag {
+	public void m_128347_(String key, double value) {
+		put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return get(key) instanceof Double value ? value : 0;
+	}
+
+	public void m_128365_(String key, Tag value) {
+		put(key, value);
+	}
+
+	public Tag m_128423_(String key) {
+		return (Tag) get(key);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = register("slowness"), f_19599_ = register("mining_fatigue"), f_19604_ = register("nausea"), f_19612_ = register("hunger"), f_19613_ = register("weakness"), f_216964_ = register("darkness");
+
+	private static MobEffect register(String name) {
+		MobEffect effect = new MobEffect(MobEffectCategory.HARMFUL, 0);
+		ForgeRegistries.MOB_EFFECTS.put(new ResourceLocation(name), effect);
+		return effect;
+	}
+}

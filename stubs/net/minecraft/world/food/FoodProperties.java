@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.food;
+
+public record FoodProperties(boolean canAlwaysEat) {
+	public static class Builder {
+		private boolean canAlwaysEat;
+
+		public FoodProperties.Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(canAlwaysEat);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public void register(Class<?> type) {
+		CapabilityManager.CAPABILITIES.computeIfAbsent(type.getName().replace('$', '.'), name -> new Capability<>());
+	}
+}

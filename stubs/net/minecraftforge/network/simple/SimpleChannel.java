@@ -1,0 +1,30 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, (message, sender) -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public void send(PacketDistributor.PacketTarget target, Object message) {
+		messages.get(message.getClass()).accept(message, null);
+	}
+
+	public void sendToServer(Object message) {
+		messages.get(message.getClass()).accept(message, Minecraft.m_91087_().server.player);
+	}
+}
