@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -10,13 +10,5 @@ public class CompoundTag extends TreeMap<String, Object> implements Tag {
 
 	public double m_128459_(String key) {
 		return get(key) instanceof Double value ? value : 0;
-	}
-
-	public void m_128365_(String key, Tag value) {
-		put(key, value);
-	}
-
-	public Tag m_128423_(String key) {
-		return (Tag) get(key);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import net.minecraft.nbt.CompoundTag;
+import java.util.*;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf extends ArrayDeque<Object> {
 	public void m_130079_(CompoundTag tag) {

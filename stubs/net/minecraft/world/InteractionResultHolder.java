@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean consumed, T object) {
+public record InteractionResultHolder<T>(T object) {
 }

@@ -1,15 +1,15 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.*;
-import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
-	private final Map<ResourceLocation, ICapabilitySerializable<Tag>> capabilities = new LinkedHashMap<>();
+	public final Map<ResourceLocation, ICapabilitySerializable<Tag>> capabilities = new LinkedHashMap<>();
 
 	public AttachCapabilitiesEvent(T object) {
 		this.object = object;
@@ -21,9 +21,5 @@ public class AttachCapabilitiesEvent<T> extends Event {
 
 	public void addCapability(ResourceLocation key, ICapabilitySerializable<Tag> capability) {
 		capabilities.put(key, capability);
-	}
-
-	public Map<ResourceLocation, ICapabilitySerializable<Tag>> getCapabilities() {
-		return capabilities;
 	}
 }

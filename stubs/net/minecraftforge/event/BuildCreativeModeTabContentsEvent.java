@@ -1,25 +1,23 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab tab;
+	private final ResourceLocation tabKey;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) {
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
 		this.tabKey = tabKey;
-		this.tab = tab;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
+	public ResourceLocation getTabKey() {
 		return tabKey;
 	}
 
 	public void m_246326_(ItemLike item) {
-		tab.add(new ItemStack(item));
+		CreativeModeTabs.TABS.get(tabKey).add(new ItemStack(item));
 	}
 }

@@ -1,17 +1,17 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	private final Map<ResourceLocation, T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
@@ -20,18 +20,17 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<?> key, String modid) {
-		return new DeferredRegister<>(new IForgeRegistry<>(), modid);
+	public static <T> DeferredRegister<T> create(ResourceLocation registry, String modid) {
+		return new DeferredRegister<>(new HashMap<>(), modid);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add((RegistryObject<T>) object);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((object, supplier) -> registry.put(object.id, object.value = supplier.get())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(object -> registry.put(object.id, object.value = object.supplier.get())));
 	}
 }

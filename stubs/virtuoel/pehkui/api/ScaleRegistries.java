@@ -2,7 +2,7 @@
 package virtuoel.pehkui.api;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ScaleRegistries {
 	public static final Map<ResourceLocation, ScaleType> SCALE_TYPES = new LinkedHashMap<>();

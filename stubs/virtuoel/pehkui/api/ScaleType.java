@@ -1,8 +1,8 @@
 // Stand-in for Pehkui.
 package virtuoel.pehkui.api;
 
-import java.util.WeakHashMap;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class ScaleType extends WeakHashMap<Entity, ScaleData> {
 	public ScaleData getScaleData(Entity entity) {

@@ -1,100 +1,114 @@
-// Stand-in for Minecraft 1.20.1's launcher, playing the host and the player: see the README.
+// Stand-in for Minecraft's launcher, loading the mods as Forge does: see the README.
 package net.minecraft.client.main;
 
-import java.util.Scanner;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	static final Minecraft MINECRAFT = Minecraft.m_91087_();
 
+	// Forge's part: a client's subscribers register, the @Mod classes are made, the loading events fire
+	static {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			for (URL url : Collections.list(Main.class.getClassLoader().getResources("")))
+				for (Path file : url.getProtocol().equals("file") ? Files.walk(Path.of(url.toURI())).filter(f -> f.toString().endsWith(".class")).toList() : List.<Path>of()) {
+					Class<?> type = Class.forName(Path.of(url.toURI()).relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+					if (type.isAnnotationPresent(Mod.class))
+						type.getConstructor().newInstance();
+				}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		modBus.post(new RegisterEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		CreativeModeTabs.TABS.keySet().forEach(tab -> modBus.post(new BuildCreativeModeTabContentsEvent(tab)));
+	}
+
 	public static void main(String[] args) {
 		start();
 		System.out.println(show());
-		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
-			String line = in.nextLine().trim();
-			if (line.equals("quit"))
-				break;
-			System.out.println(act(line));
-		}
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			try {
+				System.out.println(act(in.nextLine().trim()));
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e.getMessage());
+			}
 	}
 
-	// a new world, with the player logged in
+	// a new world, the player logged in
 	public static ServerPlayer start() {
-		ModLoader.load();
 		MINECRAFT.server = new MinecraftServer();
 		return login(new CompoundTag(), new Inventory());
 	}
 
-	// the player's client and its player on the server are made anew, the saved data and inventory read back
+	// the player and its client's copy are made anew, its data and inventory read back
 	static ServerPlayer login(CompoundTag saved, Inventory inventory) {
 		MINECRAFT.f_91080_ = null;
 		MINECRAFT.f_91074_ = new Player(new Level(true));
 		ServerPlayer player = MINECRAFT.server.player = new ServerPlayer(MINECRAFT.server);
-		if (!saved.isEmpty())
-			player.m_20258_(saved);
-		player.m_150109_().addAll(0, inventory);
-		player.m_150109_().subList(41, 82).clear();
+		player.m_20258_(saved);
+		Collections.copy(player.m_150109_(), inventory);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
-	// the server ticks the player, then sends its effects to its client
-	static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++) {
-			MINECRAFT.server.player.m_8119_();
-			MINECRAFT.f_91074_.m_21219_();
-			MINECRAFT.server.player.m_21220_().forEach(MINECRAFT.f_91074_::m_7292_);
-		}
-	}
-
 	public static String act(String line) {
 		ServerPlayer player = MINECRAFT.server.player;
-		String[] words = (line + " ").split(" ", 2);
-		String arg = words[1].trim();
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg));
-		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(arg));
-		Button button = MINECRAFT.f_91080_ == null ? null : MINECRAFT.f_91080_.buttons.stream().filter(b -> b.message.getString().equalsIgnoreCase(arg)).findFirst().orElse(null);
-		switch (words[0]) {
-			case "tick" -> tick(Integer.parseInt(arg));
-			case "hold", "offhand" -> {
-				if (item == null)
-					return "no item " + arg;
-				player.m_21008_(words[0].equals("hold") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, new ItemStack(item));
+		String arg = (line + " ").split(" ", 2)[1].trim();
+		ResourceLocation id = new ResourceLocation(arg);
+		switch (line.split(" ")[0]) {
+			case "tick" -> {
+				// the server ticks the player, then sends its effects to its client
+				for (int i = 0; i < Integer.parseInt(arg); i++) {
+					player.m_8119_();
+					MINECRAFT.f_91074_.m_21219_();
+					player.m_21220_().forEach(MINECRAFT.f_91074_::m_7292_);
+				}
 			}
+			case "hold", "offhand" -> player.m_21008_(line.startsWith("o") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(id), "no item " + arg)));
 			case "use" -> {
 				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 				while (player.m_6117_())
-					tick(1);
+					act("tick 1");
 			}
 			case "sprint" -> player.m_6858_(arg.equals("on"));
-			case "effect" -> {
-				if (effect == null)
-					return "no effect " + arg;
-				player.m_7292_(new MobEffectInstance(effect, 600, 0, false, true));
-			}
+			case "effect" -> player.m_7292_(new MobEffectInstance(Objects.requireNonNull(ForgeRegistries.MOB_EFFECTS.getValue(id), "no effect " + arg), 600, 0, false, true));
 			case "click" -> {
-				if (button == null)
-					return "no button " + arg;
-				button.m_5691_();
+				Button button = MINECRAFT.f_91080_.buttons.stream().filter(b -> b.message.getString().equalsIgnoreCase(arg)).findFirst().orElseThrow(() -> new NoSuchElementException("no button " + arg));
+				button.onPress.m_93750_(button);
 			}
 			case "relog" -> login(player.m_20240_(new CompoundTag()), player.m_150109_());
-			default -> {
-				return "actions: tick N, hold ITEM, offhand ITEM, use, sprint on|off, effect ID, click LABEL, relog, quit";
-			}
+			case "quit" -> System.exit(0);
+			default -> throw new IllegalArgumentException("no action " + line);
 		}
 		return show();
 	}
@@ -102,12 +116,6 @@ public class Main {
 	// what the player now has, and what a frame draws
 	public static String show() {
 		ServerPlayer player = MINECRAFT.server.player;
-		return "data " + player.m_20240_(new CompoundTag()) + ", on the client " + MINECRAFT.f_91074_.m_20240_(new CompoundTag())
-			+ "\neffects " + player.m_21220_()
-			+ "\nhands " + player.m_21120_(InteractionHand.MAIN_HAND) + " | " + player.m_21206_()
-			+ "\ninventory " + player.m_150109_()
-			+ "\nadvancements " + player.m_8960_()
-			+ "\nin the world " + MINECRAFT.server.level.entities
-			+ "\ndrawn " + String.join("\n      ", MINECRAFT.frame());
+		return "data " + player.m_20240_(new CompoundTag()) + ", on its client " + MINECRAFT.f_91074_.m_20240_(new CompoundTag()) + "\neffects " + player.m_21220_() + "\ninventory " + player.m_150109_() + "\nadvancements " + player.m_8960_() + "\nin the world " + MINECRAFT.server.level.entities + "\ndrawn " + MINECRAFT.frame();
 	}
 }

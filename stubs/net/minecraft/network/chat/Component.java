@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import java.io.*;
 import java.util.*;
-import com.google.gson.Gson;
+import com.google.gson.*;
 
+// a text, or a key looked up in assets/<the key's second part>/lang/en_us.json
 public record Component(String text, boolean translatable) {
 	private static final Map<String, Map<?, ?>> LANGUAGES = new HashMap<>();
 
@@ -17,7 +18,7 @@ public record Component(String text, boolean translatable) {
 	}
 
 	public String getString() {
-		return missing() ? text : (String) language().get(text);
+		return translatable && !missing() ? (String) language().get(text) : text;
 	}
 
 	public boolean missing() {
@@ -25,8 +26,7 @@ public record Component(String text, boolean translatable) {
 	}
 
 	private Map<?, ?> language() {
-		String[] parts = (text + ".minecraft").split("\\.");
-		return LANGUAGES.computeIfAbsent(parts[1], namespace -> {
+		return LANGUAGES.computeIfAbsent((text + ".minecraft").split("\\.")[1], namespace -> {
 			InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 			return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
 		});

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -12,7 +12,7 @@ public class ServerPlayer extends Player {
 		f_8924_ = server;
 	}
 
-	public PlayerAdvancements m_8960_() {
-		return f_8924_.playerAdvancements;
+	public MinecraftServer m_8960_() {
+		return f_8924_;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -19,18 +19,13 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	// the ticks left after this one
-	public int tick(LivingEntity entity) {
+	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);
-		return --duration;
+		return --duration > 0;
 	}
 
 	public String toString() {
-		return ForgeRegistries.MOB_EFFECTS.getKey(effect) + " " + (amplifier + 1) + " (" + duration + " ticks)";
+		return ForgeRegistries.MOB_EFFECTS.getKey(effect) + " " + (amplifier + 1) + ", " + duration + " ticks";
 	}
 }

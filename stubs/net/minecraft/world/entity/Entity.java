@@ -1,15 +1,15 @@
-// Stand-in for Forge 47.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.Map;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public class Entity {
 	private final Level level;
@@ -21,7 +21,7 @@ public class Entity {
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities = event.getCapabilities();
+		capabilities = event.capabilities;
 	}
 
 	public Level m_9236_() {
@@ -49,19 +49,18 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilitySerializable<Tag> provider : capabilities.values())
-			if (provider.getCapability(capability, side).isPresent())
-				return provider.getCapability(capability, side);
-		return LazyOptional.empty();
+		return capabilities.values().stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 
-	// the capabilities are saved with the entity, as Forge does
 	public CompoundTag m_20240_(CompoundTag tag) {
-		capabilities.forEach((key, provider) -> tag.m_128365_(key.toString(), provider.serializeNBT()));
+		capabilities.forEach((key, provider) -> tag.put(key.toString(), provider.serializeNBT()));
 		return tag;
 	}
 
 	public void m_20258_(CompoundTag tag) {
-		capabilities.forEach((key, provider) -> provider.deserializeNBT(tag.m_128423_(key.toString())));
+		capabilities.forEach((key, provider) -> {
+			if (tag.containsKey(key.toString()))
+				provider.deserializeNBT((Tag) tag.get(key.toString()));
+		});
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -17,8 +17,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
+		return effects.put(effect.m_19544_(), effect) == null;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -58,12 +57,12 @@ public class LivingEntity extends Entity {
 		return useItemRemaining > 0;
 	}
 
-	// a tick: the item in use counts down to its finish, then each effect ticks and counts down, ending at 0
+	// the item in use, then each effect, ticks
 	public void m_8119_() {
 		if (m_6117_() && --useItemRemaining == 0)
 			m_21008_(usedHand, m_21120_(usedHand).m_41720_().m_5922_(m_21120_(usedHand), m_9236_(), this));
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
-			if (effect.tick(this) <= 0)
+			if (!effect.tick(this))
 				effects.remove(effect.m_19544_(), effect);
 	}
 }

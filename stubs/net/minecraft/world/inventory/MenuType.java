@@ -1,12 +1,16 @@
-// Stand-in for Forge 47.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+public record MenuType<T extends AbstractContainerMenu>(MenuType.Factory<T> factory) {
 	public T m_39985_(int id, Inventory inventory) {
 		return factory.create(id, inventory, new FriendlyByteBuf());
+	}
+
+	// Forge's IContainerFactory
+	public interface Factory<T> {
+		T create(int id, Inventory inventory, FriendlyByteBuf extraData);
 	}
 }

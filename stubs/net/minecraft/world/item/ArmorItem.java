@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ArmorItem extends Item {
 	private final ArmorItem.Type type;
@@ -16,7 +16,7 @@ public class ArmorItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.m_21120_(hand);
 		player.m_21008_(hand, player.m_150109_().set(36 + type.ordinal(), held));
-		return new InteractionResultHolder<>(true, held);
+		return new InteractionResultHolder<>(held);
 	}
 
 	public enum Type {

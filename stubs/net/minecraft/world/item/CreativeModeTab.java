@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class CreativeModeTab extends ArrayList<ItemStack> {
 }

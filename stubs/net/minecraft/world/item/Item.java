@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
@@ -18,12 +18,11 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	// the food bar is always full here: only what can always be eaten starts
+	// the food bar is always full here
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		boolean eats = properties.food != null && properties.food.canAlwaysEat();
-		if (eats)
+		if (properties.food != null && properties.food.canAlwaysEat())
 			player.m_6672_(hand);
-		return new InteractionResultHolder<>(eats, player.m_21120_(hand));
+		return new InteractionResultHolder<>(player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
@@ -36,16 +35,11 @@ public class Item implements ItemLike {
 		return properties.food != null ? 32 : 0;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public static class Properties {
 		private FoodProperties food;
-		private int maxStackSize = 64;
 
+		// no stacks merge here
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -1,9 +1,9 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilitySerializable<T extends Tag> {
 	<C> LazyOptional<C> getCapability(Capability<C> capability, Direction side);

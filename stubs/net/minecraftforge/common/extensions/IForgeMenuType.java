@@ -1,11 +1,10 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) {
 		return new MenuType<>(factory);
 	}
 }

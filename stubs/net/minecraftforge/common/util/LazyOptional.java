@@ -1,15 +1,9 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
-public class LazyOptional<T> {
-	private final Supplier<T> supplier;
-
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
+public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
 		return new LazyOptional<>(supplier);
 	}
@@ -27,7 +21,7 @@ public class LazyOptional<T> {
 		return supplier != null;
 	}
 
-	public void ifPresent(Consumer<? super T> consumer) {
+	public void ifPresent(Consumer<T> consumer) {
 		if (isPresent())
 			consumer.accept(supplier.get());
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -15,25 +15,22 @@ public class IEventBus {
 		});
 	}
 
-	// each static @SubscribeEvent method of the class listens for its parameter's type
+	// each @SubscribeEvent method listens for its parameter's type
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
 				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
 					}
 				});
 			}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List.copyOf(listeners).forEach(listener -> listener.accept(event));
-		return false;
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
@@ -15,8 +15,7 @@ public class SimpleChannel {
 		messages.put(type, (message, sender) -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept(type.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(sender);
-			handler.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
 		});
 	}
 

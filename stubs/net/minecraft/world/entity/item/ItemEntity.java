@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
@@ -21,11 +21,7 @@ public class ItemEntity extends Entity {
 		pickUpDelay = delay;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	public String toString() {
-		return item + " at " + x + " " + y + " " + z + " (pick-up delay " + pickUpDelay + ")";
+		return item + " at " + x + "," + y + "," + z + " (" + pickUpDelay + ")";
 	}
 }

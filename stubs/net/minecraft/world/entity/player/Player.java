@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
@@ -25,11 +25,11 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return inventory.get(hand == InteractionHand.MAIN_HAND ? 0 : 40);
+		return inventory.get(hand.ordinal() * 40);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		inventory.set(hand == InteractionHand.MAIN_HAND ? 0 : 40, stack);
+		inventory.set(hand.ordinal() * 40, stack);
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

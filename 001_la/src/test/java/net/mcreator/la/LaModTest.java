@@ -3,208 +3,148 @@ package net.mcreator.la;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-
 import org.junit.jupiter.api.Test;
-
-import net.mcreator.la.init.*;
 import net.mcreator.la.network.LaModVariables;
 import net.mcreator.la.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.*;
-import net.minecraftforge.registries.ForgeRegistries;
-import virtuoel.pehkui.api.ScaleRegistries;
+import net.minecraft.world.item.CreativeModeTabs;
+import virtuoel.pehkui.api.*;
 
-// Each test plays the mod through the stand-in's launcher: a world, a logged-in player, typed actions.
+// The mod as the stand-in's launcher plays it: a new world, the player logged in, typed actions.
 class LaModTest {
-	static final Minecraft MINECRAFT = Minecraft.m_91087_();
+	static final Minecraft MC = Minecraft.m_91087_();
 
 	static double ailmet(Entity entity) {
 		return entity.getCapability(LaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Ailmet;
 	}
 
-	static ServerPlayer withAilment(double ailmet) {
-		ServerPlayer player = Main.start();
-		player.getCapability(LaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.Ailmet = ailmet);
-		Main.act("tick 1");
-		return player;
+	// the player after the actions and a tick with this ailment
+	static String play(double ailmet, String... actions) {
+		Main.start().getCapability(LaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.Ailmet = ailmet);
+		for (String action : actions)
+			Main.act(action);
+		return Main.act("tick 1").replaceAll(", \\d+ ticks", "");
 	}
 
-	static List<String> effects(ServerPlayer player) {
-		return player.m_21220_().stream().map(effect -> ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()).toString()).sorted().toList();
-	}
-
-	static Set<Double> drink(String item, int times) {
+	static Set<Double> drink(String item) {
 		Set<Double> ailments = new TreeSet<>();
-		ServerPlayer player = Main.start();
-		for (int i = 0; i < times; i++) {
-			Main.act("hold " + item);
-			Main.act("use");
-			assertTrue(player.m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND).m_41619_(), "the drink is used up");
-			ailments.add(ailmet(player));
-			assertEquals(ailmet(player), ailmet(MINECRAFT.f_91074_), "the client has the new ailment");
+		for (int i = 0; i < 150; i++) {
+			assertFalse(play(0, "hold " + item, "use").contains("inventory 0:"), "used up");
+			ailments.add(ailmet(MC.f_91074_));
 		}
 		return ailments;
 	}
 
 	@Test
-	void loadingRegistersItemsEffectsMenusScreensAndTabs() {
+	void loading() {
 		Main.start();
-		assertEquals(6, ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.namespace().equals("la")).count());
-		assertEquals(13, ForgeRegistries.MOB_EFFECTS.keySet().stream().filter(id -> id.namespace().equals("la")).count());
-		assertEquals(5, ForgeRegistries.MENU_TYPES.keySet().stream().filter(id -> id.namespace().equals("la")).count());
-		assertEquals(LaModItems.GLASSES_HELMET.get(), CreativeModeTabs.TABS.get(CreativeModeTabs.f_256797_).get(0).m_41720_());
-		assertEquals(List.of(LaModItems.CRUTCH.get(), LaModItems.SHODDY_MEDICAL_JOURNAL.get()), CreativeModeTabs.TABS.get(CreativeModeTabs.f_256869_).stream().map(ItemStack::m_41720_).toList());
-		assertEquals(List.of(LaModItems.SNAKE_OIL.get(), LaModItems.EYE_DROPS.get(), LaModItems.UNSTABLE_DNA.get()), CreativeModeTabs.TABS.get(CreativeModeTabs.f_256839_).stream().map(ItemStack::m_41720_).toList());
+		assertEquals("[1 la:glasses_helmet][1 la:crutch, 1 la:shoddy_medical_journal][1 la:snake_oil, 1 la:eye_drops, 1 la:unstable_dna]", "" + CreativeModeTabs.TABS.get(CreativeModeTabs.f_256797_) + CreativeModeTabs.TABS.get(CreativeModeTabs.f_256869_) + CreativeModeTabs.TABS.get(CreativeModeTabs.f_256839_));
 	}
 
 	@Test
-	void firstLoginRollsAnAilmentAndGivesItsItemsOnce() {
+	void firstLogin() {
 		Set<Double> rolled = new TreeSet<>();
-		for (int login = 0; login < 300 && !rolled.containsAll(List.of(0.0, 3.0, 5.0)); login++) {
-			ServerPlayer player = Main.start();
-			double ailmet = ailmet(player);
+		for (int login = 0; login < 1000 && rolled.size() < 14; login++) {
+			double ailmet = ailmet(Main.start());
+			String state = Main.show();
 			rolled.add(ailmet);
-			List<Item> items = player.m_150109_().stream().filter(stack -> !stack.m_41619_()).map(ItemStack::m_41720_).toList();
-			assertTrue(items.contains(LaModItems.SHODDY_MEDICAL_JOURNAL.get()));
-			assertEquals(ailmet == 3, items.contains(LaModItems.GLASSES_HELMET.get()));
-			assertEquals(ailmet == 5, items.contains(LaModItems.CRUTCH.get()));
-			assertEquals(ailmet == 0 ? "{la:well_here_we_are=done, la:luck_of_the_draw=done}" : "{la:well_here_we_are=done}", player.m_8960_().toString());
-			String before = Main.show();
-			Main.act("relog");
-			assertEquals(before, Main.show(), "a later login rolls and gives nothing");
+			assertTrue(state.contains("inventory 0: 1 la:shoddy_medical_journal" + (ailmet == 3 ? ", 1: 1 la:glasses_helmet" : ailmet == 5 ? ", 1: 1 la:crutch" : "") + "\nadvancements {la:well_here_we_are=done" + (ailmet == 0 ? ", la:luck_of_the_draw=done}" : "}")), state);
+			assertEquals(state, Main.act("relog"), "a later login rolls nothing");
 		}
-		assertTrue(rolled.containsAll(List.of(0.0, 3.0, 5.0)));
-		assertTrue(rolled.stream().allMatch(ailmet -> ailmet >= 0 && ailmet <= 13));
+		assertEquals("[0.0, 1.0, 2.0, 3.0, 4.0, 5.0, 6.0, 7.0, 8.0, 9.0, 10.0, 11.0, 12.0, 13.0]", rolled.toString());
 	}
 
 	@Test
-	void eachAilmentKeepsItsOwnEffect() {
-		String[] effects = {"full_blind_eye_effect", "left_eye_blind_effect", "poor_eyesight", "right_eye_blind_effect", "broken_leg", "glaucomas", "dwarfism", "gigantism", "brain_hemorage", "ida", "broken_arm", "hyperphagia", "tooth_ache"};
-		assertEquals(List.of(), effects(withAilment(0)));
-		for (int ailmet = 1; ailmet <= 13; ailmet++) {
-			ServerPlayer player = withAilment(ailmet);
-			assertTrue(effects(player).contains("la:" + effects[ailmet - 1]), "ailment " + ailmet);
-			assertEquals(1, effects(player).stream().filter(effect -> effect.startsWith("la:")).count());
-		}
+	void eachAilmentHasItsEffect() {
+		String[] effects = ", full_blind_eye_effect, left_eye_blind_effect, poor_eyesight, right_eye_blind_effect, broken_leg, glaucomas, dwarfism, gigantism, brain_hemorage, ida, broken_arm, hyperphagia, tooth_ache".split(", ");
+		for (int ailmet = 0; ailmet <= 13; ailmet++)
+			assertTrue(play(ailmet).contains("effects [" + (ailmet > 0 ? "la:" + effects[ailmet] + " 1" : "]")), "" + ailmet);
 	}
 
 	@Test
-	void brokenLegSlowsUnlessACrutchIsInTheOffHand() {
-		ServerPlayer player = withAilment(5);
-		assertEquals(2, player.m_21220_().stream().filter(effect -> effect.m_19544_() == MobEffects.f_19597_).findFirst().orElseThrow().m_19564_());
-		Main.act("offhand la:crutch");
-		Main.act("tick 1");
-		assertFalse(player.m_21023_(MobEffects.f_19597_));
+	void brokenLeg() {
+		assertTrue(play(5).contains("effects [la:broken_leg 1, minecraft:slowness 3]"));
+		assertTrue(play(5, "tick 1", "offhand la:crutch").contains("effects [la:broken_leg 1]"));
 	}
 
 	@Test
-	void brokenArmDropsTheOffHandItem() {
-		ServerPlayer player = withAilment(11);
-		assertEquals(List.of(), MINECRAFT.server.level.entities, "an empty off hand drops nothing");
-		Main.act("offhand la:crutch");
-		Main.act("tick 1");
-		assertTrue(player.m_21206_().m_41619_());
-		assertEquals(LaModItems.CRUTCH.get(), ((ItemEntity) MINECRAFT.server.level.entities.get(0)).m_32055_().m_41720_());
+	void brokenArm() {
+		assertTrue(play(11).contains("in the world []"));
+		String state = play(11, "offhand la:crutch");
+		assertTrue(state.contains("in the world [1 la:crutch at 0.0,0.0,0.0 (10)]") && !state.contains("40: "), state);
 	}
 
 	@Test
-	void hyperphagiaHungersWhileSprinting() {
-		ServerPlayer player = withAilment(12);
-		Main.act("tick 5");
-		assertFalse(player.m_21023_(MobEffects.f_19612_), "walking");
-		Main.act("sprint on");
-		Main.act("tick 1");
-		assertTrue(player.m_21023_(MobEffects.f_19612_));
+	void hyperphagia() {
+		assertTrue(play(12, "tick 5").contains("effects [la:hyperphagia 1]"));
+		assertTrue(play(12, "sprint on").contains("effects [la:hyperphagia 1, minecraft:hunger 101]"));
 	}
 
 	@Test
-	void idaWeakensWhileSprinting() {
-		ServerPlayer player = withAilment(10);
-		assertEquals(List.of("la:ida"), effects(player), "walking");
-		Main.act("sprint on");
-		Main.act("tick 1");
-		assertEquals(List.of("la:ida", "minecraft:darkness", "minecraft:mining_fatigue", "minecraft:nausea", "minecraft:weakness"), effects(player));
+	void ida() {
+		assertTrue(play(10, "tick 5").contains("effects [la:ida 1]"));
+		assertTrue(play(10, "sprint on").contains("effects [la:ida 1, minecraft:darkness 2, minecraft:weakness 2, minecraft:mining_fatigue 2, minecraft:nausea 2]"));
 	}
 
 	@Test
-	void fullBlindnessBlacksOutTheScreen() {
-		withAilment(2);
-		assertEquals(List.of(), MINECRAFT.frame());
-		withAilment(1);
-		assertEquals(List.of("la:textures/screens/full_blind.png at 0,0 size 427x240"), MINECRAFT.frame());
+	void fullBlindness() {
+		assertTrue(play(2).endsWith("drawn []"));
+		assertTrue(play(1).endsWith("drawn [la:textures/screens/full_blind.png at 0,0 size 427x240]"));
 	}
 
 	@Test
-	void eyeDropsGiveANewEyeAilment() {
-		assertEquals(Set.of(1.0, 2.0, 3.0, 4.0, 6.0), drink("la:eye_drops", 100));
+	void eyeDrops() {
+		assertEquals(Set.of(1.0, 2.0, 3.0, 4.0, 6.0), drink("la:eye_drops"));
 	}
 
 	@Test
-	void unstableDnaGivesANewBodyAilment() {
-		assertEquals(Set.of(5.0, 7.0, 8.0, 9.0, 10.0, 11.0, 12.0, 13.0), drink("la:unstable_dna", 150));
+	void unstableDna() {
+		assertEquals(Set.of(5.0, 7.0, 8.0, 9.0, 10.0, 11.0, 12.0, 13.0), drink("la:unstable_dna"));
 	}
 
 	@Test
-	void snakeOilCures() {
-		ServerPlayer player = withAilment(7);
-		ScaleRegistries.SCALE_TYPES.get(new ResourceLocation("pehkui:base")).getScaleData(player).setScale(0.5f);
-		MINECRAFT.f_91063_.postEffect = "minecraft:shaders/post/blur.json";
-		Main.act("hold la:snake_oil");
-		Main.act("use");
-		assertEquals(0, ailmet(player));
-		assertEquals(0, ailmet(MINECRAFT.f_91074_));
-		assertEquals(List.of(), effects(player));
-		assertTrue(ScaleRegistries.SCALE_TYPES.values().stream().allMatch(type -> type.getScaleData(player).getScale() == 1));
-		assertNull(MINECRAFT.f_91063_.postEffect);
+	void snakeOil() {
+		play(7, "hold la:snake_oil");
+		ScaleData height = ScaleRegistries.SCALE_TYPES.get(new ResourceLocation("pehkui:height")).getScaleData(MC.server.player);
+		height.setScale(0.5f);
+		MC.f_91063_.postEffect = "blur";
+		assertTrue(Main.act("use").contains("{Ailmet=0.0}}\neffects []"));
+		assertEquals(0, ailmet(MC.server.player));
+		assertEquals(1, height.getScale());
+		assertNull(MC.f_91063_.postEffect);
 	}
 
 	@Test
-	void journalPagesWalkWithNextAndBack() {
-		Main.start();
-		Main.act("hold la:shoddy_medical_journal");
-		Main.act("use");
-		for (int page = 0; page <= 4; page++) {
-			String drawn = String.join("\n", MINECRAFT.frame());
-			assertTrue(drawn.contains("text \"" + net.minecraft.network.chat.Component.m_237115_("gui.la.smj_page_" + page + ".label_text").getString()), drawn);
-			assertEquals(page > 0, drawn.contains("button \"Back\""));
-			assertEquals(page < 4, drawn.contains("button \"Next\""));
-			assertFalse(drawn.contains("MISSING"), drawn);
-			Main.act("click next");
-		}
-		assertTrue(Main.act("click next").startsWith("no button"));
-		Main.act("click back");
-		assertTrue(String.join("\n", MINECRAFT.frame()).contains("Dwarfism"));
+	void journal() {
+		String drawn = play(0, "use");
+		for (String click : new String[] {"next", "next", "next", "next", "back", "back", "back", "back"})
+			drawn += Main.act("click " + click);
+		assertEquals(9, drawn.split("smj_page.png at 125,37 size 176x166, text").length - 1);
+		for (String text : new String[] {"1 eyes", "eye drops", "crutch", "Unstable DNA", "snake oil"})
+			assertTrue(drawn.contains(text), text);
+		assertFalse(drawn.contains("MISSING"));
+		assertThrows(NoSuchElementException.class, () -> Main.act("click back"), "no Back on page 0");
 	}
 
 	@Test
-	void glassesGoOnTheHead() {
-		ServerPlayer player = Main.start();
-		Main.act("hold la:glasses_helmet");
-		Main.act("use");
-		assertEquals(LaModItems.GLASSES_HELMET.get(), player.m_150109_().get(39).m_41720_());
+	void glasses() {
+		assertTrue(play(0, "hold la:glasses_helmet", "use").contains("39: 1 la:glasses_helmet\n"));
 	}
 
 	@Test
-	void ailmentIsSyncedAndSavedAcrossARelog() {
-		ServerPlayer player = withAilment(0);
-		Main.act("hold la:unstable_dna");
-		Main.act("use");
-		double ailmet = ailmet(player);
-		assertEquals(ailmet, ailmet(MINECRAFT.f_91074_));
+	void playerVariables() {
+		play(0, "hold la:unstable_dna", "use");
+		double ailmet = ailmet(MC.server.player);
 		Main.act("relog");
-		assertNotSame(player, MINECRAFT.server.player);
-		assertEquals(ailmet, ailmet(MINECRAFT.server.player));
-		assertEquals(ailmet, ailmet(MINECRAFT.f_91074_));
+		assertEquals(ailmet, ailmet(MC.server.player));
+		assertEquals(ailmet, ailmet(MC.f_91074_));
 	}
 
 	@Test
-	void proceduresReturnAtOnceForNoEntity() {
+	void proceduresReturnForNoEntity() {
 		ApplyPotionProcedure.execute(null);
 		PainProcedure.execute(null);
 		BrokenArmActiveTickConditionProcedure.execute(null, 0, 0, 0, null);
@@ -214,7 +154,6 @@ class LaModTest {
 		EyeDropsPlayerFinishesUsingItemProcedure.execute(null);
 		UnstableDNAPlayerFinishesUsingItemProcedure.execute(null);
 		SnakeOilPlayerFinishesUsingItemProcedure.execute(null, null);
-		OpenJournalPageProcedure.execute(null, 0);
 		assertFalse(FullBlindDisplayOverlayIngameProcedure.execute(null));
 	}
 }

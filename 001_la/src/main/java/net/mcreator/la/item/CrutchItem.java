@@ -1,6 +1,6 @@
 package net.mcreator.la.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class CrutchItem extends Item {
 	public CrutchItem() {

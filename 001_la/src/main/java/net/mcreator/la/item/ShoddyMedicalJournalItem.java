@@ -1,19 +1,16 @@
 package net.mcreator.la.item;
 
-import net.mcreator.la.procedures.OpenJournalPageProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.la.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ShoddyMedicalJournalItem extends Item {
 	public ShoddyMedicalJournalItem() {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		OpenJournalPageProcedure.execute(entity, 0);

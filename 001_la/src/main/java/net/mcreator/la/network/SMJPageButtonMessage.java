@@ -1,14 +1,14 @@
 package net.mcreator.la.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.la.LaMod;
-import net.mcreator.la.procedures.OpenJournalPageProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.la.*;
+import net.mcreator.la.procedures.*;
+import net.minecraft.network.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SMJPageButtonMessage {

@@ -1,33 +1,28 @@
 package net.mcreator.la.client.gui;
 
-import net.mcreator.la.LaMod;
-import net.mcreator.la.network.SMJPageButtonMessage;
-import net.mcreator.la.world.inventory.SMJPage2Menu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.la.*;
+import net.mcreator.la.network.*;
+import net.mcreator.la.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class SMJPage2Screen extends AbstractContainerScreen<SMJPage2Menu> {
-	private static final ResourceLocation texture = new ResourceLocation("la:textures/screens/smj_page.png");
-
 	public SMJPage2Screen(SMJPage2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("la:textures/screens/smj_page.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.la.smj_page_2.label_text"), 8, 8, -12829636, false);
 	}
 
-	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.la.smj_page_2.button_back"), e -> {
