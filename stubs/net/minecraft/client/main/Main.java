@@ -30,8 +30,9 @@ import net.minecraftforge.registries.*;
 public class Main {
 	static final Minecraft MINECRAFT = Minecraft.m_91087_();
 
-	// Forge's part: a client's subscribers register, the @Mod classes are made, the loading events fire
+	// vanilla's effects, then Forge's part: subscribers, the @Mod classes, the loading events
 	static {
+		Objects.requireNonNull(MobEffects.f_19597_);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			for (URL url : Collections.list(Main.class.getClassLoader().getResources("")))
@@ -70,7 +71,7 @@ public class Main {
 		return login(new CompoundTag(), new Inventory());
 	}
 
-	// the player and its client's copy are made anew, its data and inventory read back
+	// the player and its client's copy anew, its data and inventory read back
 	static ServerPlayer login(CompoundTag saved, Inventory inventory) {
 		MINECRAFT.f_91080_ = null;
 		MINECRAFT.f_91074_ = new Player(new Level(true));
@@ -87,18 +88,14 @@ public class Main {
 		ResourceLocation id = new ResourceLocation(arg);
 		switch (line.split(" ")[0]) {
 			case "tick" -> {
-				// the server ticks the player, then sends its effects to its client
-				for (int i = 0; i < Integer.parseInt(arg); i++) {
-					player.m_8119_();
-					MINECRAFT.f_91074_.m_21219_();
-					player.m_21220_().forEach(MINECRAFT.f_91074_::m_7292_);
-				}
+				for (int i = 0; i < Integer.parseInt(arg); i++)
+					tick(player);
 			}
 			case "hold", "offhand" -> player.m_21008_(line.startsWith("o") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(id), "no item " + arg)));
 			case "use" -> {
 				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 				while (player.m_6117_())
-					act("tick 1");
+					tick(player);
 			}
 			case "sprint" -> player.m_6858_(arg.equals("on"));
 			case "effect" -> player.m_7292_(new MobEffectInstance(Objects.requireNonNull(ForgeRegistries.MOB_EFFECTS.getValue(id), "no effect " + arg), 600, 0, false, true));
@@ -111,6 +108,13 @@ public class Main {
 			default -> throw new IllegalArgumentException("no action " + line);
 		}
 		return show();
+	}
+
+	// the server ticks the player, then sends its effects to its client
+	static void tick(ServerPlayer player) {
+		player.m_8119_();
+		MINECRAFT.f_91074_.m_21219_();
+		player.m_21220_().forEach(MINECRAFT.f_91074_::m_7292_);
 	}
 
 	// what the player now has, and what a frame draws

@@ -21,7 +21,7 @@ public class Button {
 	}
 
 	public record Builder(Button button) {
-		// where it stands does not matter here
+		// unplaced here
 		public Button.Builder m_252987_(int x, int y, int width, int height) {
 			return this;
 		}
