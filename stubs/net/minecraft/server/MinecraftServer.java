@@ -9,7 +9,6 @@ import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 
-// a one-player world, its advancements and the player's progress
 public class MinecraftServer extends LinkedHashMap<Advancement, AdvancementProgress> {
 	public final ServerLevel level = new ServerLevel();
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();

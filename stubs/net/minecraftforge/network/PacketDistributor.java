@@ -7,10 +7,7 @@ import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
-	public PacketDistributor.PacketTarget with(Supplier<T> target) {
-		return new PacketDistributor.PacketTarget(target.get());
-	}
-
-	public record PacketTarget(Object target) {
+	public Supplier<T> with(Supplier<T> target) {
+		return target;
 	}
 }

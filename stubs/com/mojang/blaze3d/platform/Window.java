@@ -3,10 +3,10 @@ package com.mojang.blaze3d.platform;
 
 public class Window {
 	public int m_85445_() {
-		return 854 / 2;
+		return 427;
 	}
 
 	public int m_85446_() {
-		return 480 / 2;
+		return 240;
 	}
 }

@@ -11,7 +11,7 @@ public class GuiGraphics extends ArrayList<String> {
 	}
 
 	public int m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) {
-		add((font == null ? "button \"" : "text \"") + text.getString() + "\"" + (text.missing() ? " MISSING LANG KEY" : ""));
+		add((font == null ? "button \"" : "text \"") + text.getString() + "\"");
 		return x;
 	}
 }

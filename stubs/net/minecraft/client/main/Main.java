@@ -68,17 +68,19 @@ public class Main {
 	// a new world, the player logged in
 	public static ServerPlayer start() {
 		MINECRAFT.server = new MinecraftServer();
-		return login(new CompoundTag(), new Inventory());
+		return login(new CompoundTag(), new Inventory(), null);
 	}
 
-	// the player and its client's copy anew, its data and inventory read back
-	static ServerPlayer login(CompoundTag saved, Inventory inventory) {
+	// the player and its client's copy anew, its data and inventory read back; or cloned
+	static ServerPlayer login(CompoundTag saved, Inventory inventory, ServerPlayer original) {
 		MINECRAFT.f_91080_ = null;
 		MINECRAFT.f_91074_ = new Player(new Level(true));
 		ServerPlayer player = MINECRAFT.server.player = new ServerPlayer(MINECRAFT.server);
 		player.m_20258_(saved);
 		Collections.copy(player.m_150109_(), inventory);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		if (original != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
+		MinecraftForge.EVENT_BUS.post(original == null ? new PlayerEvent.PlayerLoggedInEvent(player) : new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 
@@ -93,7 +95,11 @@ public class Main {
 			}
 			case "hold", "offhand" -> player.m_21008_(line.startsWith("o") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(id), "no item " + arg)));
 			case "use" -> {
-				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+				Item held = player.m_21120_(InteractionHand.MAIN_HAND).m_41720_();
+				held.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+				// its client finishes first
+				if (player.m_6117_())
+					held.m_5922_(new ItemStack(held), MINECRAFT.f_91074_.m_9236_(), MINECRAFT.f_91074_);
 				while (player.m_6117_())
 					tick(player);
 			}
@@ -103,7 +109,8 @@ public class Main {
 				Button button = MINECRAFT.f_91080_.buttons.stream().filter(b -> b.message.getString().equalsIgnoreCase(arg)).findFirst().orElseThrow(() -> new NoSuchElementException("no button " + arg));
 				button.onPress.m_93750_(button);
 			}
-			case "relog" -> login(player.m_20240_(new CompoundTag()), player.m_150109_());
+			case "relog" -> login(player.m_20240_(new CompoundTag()), player.m_150109_(), null);
+			case "respawn" -> login(new CompoundTag(), player.m_150109_(), player);
 			case "quit" -> System.exit(0);
 			default -> throw new IllegalArgumentException("no action " + line);
 		}

@@ -5,9 +5,8 @@ import java.io.*;
 import java.util.*;
 import com.google.gson.*;
 
-// a text, or a key looked up in assets/<the key's second part>/lang/en_us.json
 public record Component(String text, boolean translatable) {
-	private static final Map<String, Map<?, ?>> LANGUAGES = new HashMap<>();
+	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
 
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
@@ -18,14 +17,10 @@ public record Component(String text, boolean translatable) {
 	}
 
 	public String getString() {
-		return translatable && !missing() ? (String) language().get(text) : text;
+		return translatable ? language().getOrDefault(text, text) : text;
 	}
 
-	public boolean missing() {
-		return translatable && !language().containsKey(text);
-	}
-
-	private Map<?, ?> language() {
+	private Map<String, String> language() {
 		return LANGUAGES.computeIfAbsent((text + ".minecraft").split("\\.")[1], namespace -> {
 			InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 			return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);

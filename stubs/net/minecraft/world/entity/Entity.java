@@ -24,6 +24,9 @@ public class Entity {
 		capabilities = event.capabilities;
 	}
 
+	public void revive() {
+	}
+
 	public Level m_9236_() {
 		return level;
 	}

@@ -57,7 +57,6 @@ public class LivingEntity extends Entity {
 		return useItemRemaining > 0;
 	}
 
-	// the item in use, then each effect, ticks
 	public void m_8119_() {
 		if (m_6117_() && --useItemRemaining == 0)
 			m_21008_(usedHand, m_21120_(usedHand).m_41720_().m_5922_(m_21120_(usedHand), m_9236_(), this));

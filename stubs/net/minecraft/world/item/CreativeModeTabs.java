@@ -8,11 +8,6 @@ public class CreativeModeTabs {
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 	public static final ResourceLocation f_256797_ = tab("combat"), f_256839_ = tab("food_and_drinks"), f_256869_ = tab("tools_and_utilities");
 
-	static {
-		for (String name : "building_blocks colored_blocks natural_blocks functional_blocks redstone_blocks ingredients spawn_eggs op_blocks".split(" "))
-			tab(name);
-	}
-
 	private static ResourceLocation tab(String name) {
 		ResourceLocation key = new ResourceLocation(name);
 		TABS.put(key, new CreativeModeTab());

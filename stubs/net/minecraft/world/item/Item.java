@@ -18,7 +18,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	// the food bar is always full here
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (properties.food != null && properties.food.canAlwaysEat())
 			player.m_6672_(hand);
@@ -38,7 +37,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private FoodProperties food;
 
-		// no stacks merge here
 		public Item.Properties m_41487_(int maxStackSize) {
 			return this;
 		}

@@ -12,7 +12,6 @@ public record LazyOptional<T>(Supplier<T> supplier) {
 		return new LazyOptional<>(null);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}

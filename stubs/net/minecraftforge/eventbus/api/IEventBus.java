@@ -15,7 +15,6 @@ public class IEventBus {
 		});
 	}
 
-	// each @SubscribeEvent method listens for its parameter's type
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {

@@ -19,7 +19,7 @@ public class SimpleChannel {
 		});
 	}
 
-	public void send(PacketDistributor.PacketTarget target, Object message) {
+	public void send(Object target, Object message) {
 		messages.get(message.getClass()).accept(message, null);
 	}
 

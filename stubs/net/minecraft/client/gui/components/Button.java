@@ -21,7 +21,6 @@ public class Button {
 	}
 
 	public record Builder(Button button) {
-		// unplaced here
 		public Button.Builder m_252987_(int x, int y, int width, int height) {
 			return this;
 		}

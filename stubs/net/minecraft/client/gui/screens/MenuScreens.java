@@ -15,7 +15,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void m_96201_(MenuType<M> type, Minecraft minecraft, Component title) {
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		M menu = type.m_39985_(1, inventory);

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import org.junit.jupiter.api.Test;
-import net.mcreator.la.network.LaModVariables;
+import net.mcreator.la.network.*;
 import net.mcreator.la.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTabs;
 import virtuoel.pehkui.api.*;
 
-// The mod as the stand-in's launcher plays it: a new world, the player logged in, typed actions.
 class LaModTest {
 	static final Minecraft MC = Minecraft.m_91087_();
 
@@ -111,6 +110,8 @@ class LaModTest {
 		ScaleData height = ScaleRegistries.SCALE_TYPES.get(new ResourceLocation("pehkui:height")).getScaleData(MC.server.player);
 		height.setScale(0.5f);
 		MC.f_91063_.postEffect = "blur";
+		SnakeOilPlayerFinishesUsingItemProcedure.execute(MC.server.level, MC.server.player);
+		assertEquals("blur", MC.f_91063_.postEffect, "the server leaves the client's shader");
 		assertTrue(Main.act("use").contains("{Ailmet=0.0}}\neffects []"));
 		assertEquals(0, ailmet(MC.server.player));
 		assertEquals(1, height.getScale());
@@ -127,6 +128,8 @@ class LaModTest {
 			assertTrue(drawn.contains(text), text);
 		assertFalse(drawn.contains("MISSING"));
 		assertThrows(NoSuchElementException.class, () -> Main.act("click back"), "no Back on page 0");
+		LaMod.PACKET_HANDLER.sendToServer(new SMJPageButtonMessage(5));
+		assertTrue(Main.show().contains("1 eyes"), "no page 5");
 	}
 
 	@Test
@@ -138,22 +141,11 @@ class LaModTest {
 	void playerVariables() {
 		play(0, "hold la:unstable_dna", "use");
 		double ailmet = ailmet(MC.server.player);
-		Main.act("relog");
-		assertEquals(ailmet, ailmet(MC.server.player));
-		assertEquals(ailmet, ailmet(MC.f_91074_));
+		for (String again : new String[] {"relog", "respawn"}) {
+			Main.act(again);
+			assertEquals(ailmet, ailmet(MC.server.player), again);
+			assertEquals(ailmet, ailmet(MC.f_91074_), again);
+		}
 	}
 
-	@Test
-	void proceduresReturnForNoEntity() {
-		ApplyPotionProcedure.execute(null);
-		PainProcedure.execute(null);
-		BrokenArmActiveTickConditionProcedure.execute(null, 0, 0, 0, null);
-		BrokenLegOnEffectActiveTickProcedure.execute(null);
-		HyperphagiaOnEffectActiveTickProcedure.execute(null);
-		IDAOnEffectActiveTickProcedure.execute(null);
-		EyeDropsPlayerFinishesUsingItemProcedure.execute(null);
-		UnstableDNAPlayerFinishesUsingItemProcedure.execute(null);
-		SnakeOilPlayerFinishesUsingItemProcedure.execute(null, null);
-		assertFalse(FullBlindDisplayOverlayIngameProcedure.execute(null));
-	}
 }

@@ -14,7 +14,7 @@ public class OpenJournalPageProcedure {
 	public static void execute(Entity entity, double page) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _ent) {
+		if (entity instanceof ServerPlayer _ent && page >= 0 && page <= 4) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				public Component m_5446_() {
 					return Component.m_237113_("SMJPage" + (int) page);

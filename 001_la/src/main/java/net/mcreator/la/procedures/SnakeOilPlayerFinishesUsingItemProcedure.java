@@ -27,6 +27,7 @@ public class SnakeOilPlayerFinishesUsingItemProcedure {
 			type2.getScaleData(entity).setPersistence(type2.getScaleData(entity).getPersistence());
 			type2.getScaleData(entity).resetScale();
 		}
-		Minecraft.m_91087_().f_91063_.m_109086_();
+		if (world.m_5776_())
+			Minecraft.m_91087_().f_91063_.m_109086_();
 	}
 }
