@@ -14,14 +14,15 @@ public class OpenJournalPageProcedure {
 	public static void execute(Entity entity, double page) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _ent && page >= 0 && page <= 4) {
+		MenuType<?> menu = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("la", "smj_page_" + (int) page));
+		if (entity instanceof ServerPlayer _ent && menu != null) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				public Component m_5446_() {
 					return Component.m_237113_("SMJPage" + (int) page);
 				}
 
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("la", "smj_page_" + (int) page)).m_39985_(id, inventory);
+					return menu.m_39985_(id, inventory);
 				}
 			});
 		}
