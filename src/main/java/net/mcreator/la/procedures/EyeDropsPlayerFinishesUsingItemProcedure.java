@@ -9,9 +9,9 @@ public class EyeDropsPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rab = 0;
-		rab = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-		if (rab == 1) {
+		double ran = 0;
+		ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		if (ran == 1) {
 			{
 				final double _setval = 1;
 				entity.getCapability(LaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -19,7 +19,7 @@ public class EyeDropsPlayerFinishesUsingItemProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (rab == 2) {
+		} else if (ran == 2) {
 			{
 				final double _setval = 2;
 				entity.getCapability(LaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -27,7 +27,7 @@ public class EyeDropsPlayerFinishesUsingItemProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (rab == 3) {
+		} else if (ran == 3) {
 			{
 				final double _setval = 3;
 				entity.getCapability(LaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -35,7 +35,7 @@ public class EyeDropsPlayerFinishesUsingItemProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (rab == 4) {
+		} else if (ran == 4) {
 			{
 				final double _setval = 4;
 				entity.getCapability(LaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -43,7 +43,7 @@ public class EyeDropsPlayerFinishesUsingItemProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (rab == 5) {
+		} else if (ran == 5) {
 			{
 				final double _setval = 6;
 				entity.getCapability(LaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
