@@ -23,9 +23,9 @@ public class SnakeOilPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		// reset every Pehkui scale back to default
-		for (ScaleType type2 : ScaleRegistries.SCALE_TYPES.values()) {
-			type2.getScaleData(entity).setPersistence(type2.getScaleData(entity).getPersistence());
-			type2.getScaleData(entity).resetScale();
+		for (ScaleType type : ScaleRegistries.SCALE_TYPES.values()) {
+			type.getScaleData(entity).setPersistence(type.getScaleData(entity).getPersistence());
+			type.getScaleData(entity).resetScale();
 		}
 		if (world.m_5776_())
 			Minecraft.m_91087_().f_91063_.m_109086_();
