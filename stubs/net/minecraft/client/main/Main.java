@@ -78,9 +78,12 @@ public class Main {
 		ServerPlayer player = MINECRAFT.server.player = new ServerPlayer(MINECRAFT.server);
 		player.m_20258_(saved);
 		Collections.copy(player.m_150109_(), inventory);
-		if (original != null)
+		if (original == null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		else {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
-		MinecraftForge.EVENT_BUS.post(original == null ? new PlayerEvent.PlayerLoggedInEvent(player) : new PlayerEvent.PlayerRespawnEvent(player));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		}
 		return player;
 	}
 
